@@ -1,7 +1,7 @@
 package bravelia.init;
 
-import bravelia.item.BraveliaItem;
 import bravelia.item.CharcoalnuggetItem;
+import bravelia.item.CoalnuggetItem;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -11,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BraveliaModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "bravelia");
-	public static final RegistryObject<Item> COAL_NUGGET = REGISTRY.register("coal_nugget", () -> new BraveliaItem());
+	public static final RegistryObject<Item> COAL_NUGGET = REGISTRY.register("coal_nugget", () -> new CoalnuggetItem());
 	public static final RegistryObject<Item> CHARCOAL_NUGGET = REGISTRY.register("charcoal_nugget",
 			() -> new CharcoalnuggetItem());
 	public static final RegistryObject<Item> CHARCOAL_BLOCK = REGISTRY.register("charcoal_block",

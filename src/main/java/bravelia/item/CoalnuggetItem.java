@@ -3,8 +3,8 @@ package bravelia.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class BraveliaItem extends Item {
-	public BraveliaItem() {
+public class CoalnuggetItem extends Item {
+	public CoalnuggetItem() {
 		// Stacks up to 64, with common rarity.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
